@@ -159,10 +159,10 @@ public class KandaTest {
 				if (verses[v + 1] != 0) {
 					assertEquals(verses[v + 1], verse.getCurrentTextColor());
 				}
-				boolean underlined = text instanceof Spanned
-						&& ((Spanned) text).getSpans(0, text.length(), UnderlineSpan.class).length == 1
-						&& ((Spanned) text).getSpanEnd(((Spanned) text).getSpans(0, text.length(),
-								UnderlineSpan.class)[0]) == text.length();
+				UnderlineSpan[] spans = text instanceof Spanned ? ((Spanned) text).getSpans(0,
+						text.length(), UnderlineSpan.class) : new UnderlineSpan[0];
+				boolean underlined = spans.length == 1
+						&& ((Spanned) text).getSpanEnd(spans[0]) == text.length();
 				assertEquals(verses[v + 2] == 1, underlined);
 			}
 		}
