@@ -67,16 +67,11 @@ public class KandaTest {
 		return Robolectric.buildActivity(Kanda.class, launcherIntent()).setup().get();
 	}
 
-	static Object field(Object owner, String name) throws Exception {
+	/** One of Kanda's private fields, opened for the test to read or set. */
+	static Field field(String name) throws Exception {
 		Field f = Kanda.class.getDeclaredField(name);
 		f.setAccessible(true);
-		return f.get(owner);
-	}
-
-	static void setField(Object owner, String name, Object value) throws Exception {
-		Field f = Kanda.class.getDeclaredField(name);
-		f.setAccessible(true);
-		f.set(owner, value);
+		return f;
 	}
 
 	static View page(Kanda kanda, int position) {
@@ -178,7 +173,7 @@ public class KandaTest {
 
 	@Test
 	public void fontThatCannotLoadShowsToastAndLeavesTheDefaultFont() throws Exception {
-		setField(null, "tamil", null);
+		field("tamil").set(null, null);
 		Kanda kanda = Robolectric.buildActivity(KandaWithoutFont.class).setup().get();
 		assertEquals("Tamil Font Does not Exit", ShadowToast.getTextOfLatestToast());
 		TextView verse = (TextView) page(kanda, 1).findViewById(R.id.first_text1);
@@ -192,7 +187,7 @@ public class KandaTest {
 				new ShadowMediaPlayer.MediaInfo(600000, 0));
 		ActivityController<Kanda> controller = Robolectric.buildActivity(Kanda.class).setup();
 		Kanda kanda = controller.get();
-		MediaPlayer player = (MediaPlayer) field(kanda, "mediaPlayer");
+		MediaPlayer player = (MediaPlayer) field("mediaPlayer").get(kanda);
 		CheckBox box = (CheckBox) kanda.findViewById(R.id.music_check);
 		assertFalse(player.isPlaying());
 
@@ -219,13 +214,13 @@ public class KandaTest {
 
 		controller.pause().stop().destroy();
 		assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
-		assertNull(field(kanda, "mediaPlayer"));
+		assertNull(field("mediaPlayer").get(kanda));
 	}
 
 	@Test
 	public void musicBoxWithoutPlayableTrackDoesNothing() throws Exception {
 		ActivityController<Kanda> controller = Robolectric.buildActivity(Kanda.class).setup();
-		assertNull(field(controller.get(), "mediaPlayer"));
+		assertNull(field("mediaPlayer").get(controller.get()));
 		CheckBox box = (CheckBox) controller.get().findViewById(R.id.music_check);
 		box.performClick();
 		controller.pause().stop().restart().resume();
@@ -279,9 +274,9 @@ public class KandaTest {
 			throws Exception {
 		ActivityController<Kanda> controller = Robolectric.buildActivity(Kanda.class).create();
 		Kanda kanda = controller.get();
-		assertTrue(((InterstitialAd) field(kanda, "interstitial")).isLoaded());
+		assertTrue(((InterstitialAd) field("interstitial").get(kanda)).isLoaded());
 		CountingAd ad = new CountingAd(kanda);
-		setField(kanda, "interstitial", ad);
+		field("interstitial").set(kanda, ad);
 		AdRequest request = new AdRequest.Builder().build();
 		ad.loadAd(request);
 		controller.start().resume().visible();
