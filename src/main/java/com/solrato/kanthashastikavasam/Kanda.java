@@ -181,6 +181,18 @@ public class Kanda extends FragmentActivity {
 	}
 
 	/**
+	 * The checkbox gets its saved state back only here, after onStart, so playback that was on
+	 * before the screen turned starts again here.
+	 */
+	@Override
+	protected void onRestoreInstanceState(Bundle savedInstanceState) {
+		super.onRestoreInstanceState(savedInstanceState);
+		if (mediaPlayer != null && mySelect.isChecked()) {
+			mediaPlayer.start();
+		}
+	}
+
+	/**
 	 * reset then release frees the native player. Setting the field to null makes the later null
 	 * checks skip it.
 	 */

@@ -212,6 +212,14 @@ public class KandaTest {
 		controller.pause().stop().restart().resume();
 		assertFalse(player.isPlaying());
 
+		// Turning the screen keeps the box checked and the music playing.
+		box.performClick();
+		controller.recreate();
+		kanda = controller.get();
+		player = (MediaPlayer) field("mediaPlayer").get(kanda);
+		assertTrue(((CheckBox) kanda.findViewById(R.id.music_check)).isChecked());
+		assertTrue(player.isPlaying());
+
 		controller.pause().stop().destroy();
 		assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
 		assertNull(field("mediaPlayer").get(kanda));
