@@ -77,7 +77,7 @@ public class Kanda extends FragmentActivity {
 
 		AdRequest interRequest = new AdRequest.Builder().build();
 		interstitial.loadAd(interRequest);
-		adView = (AdView) this.findViewById(R.id.mainadView);
+		adView = this.findViewById(R.id.mainadView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		// Must run after adView is assigned, because it hides the banner when there is no active
@@ -87,7 +87,7 @@ public class Kanda extends FragmentActivity {
 		// Keeps the screen on while this activity is visible, so it does not dim during the text
 		// or the audio.
 		this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-		mySelect = (CheckBox) findViewById(R.id.music_check);
+		mySelect = findViewById(R.id.music_check);
 
 		// On failure the activity continues without the font and only shows a toast.
 		try {
@@ -110,7 +110,7 @@ public class Kanda extends FragmentActivity {
 		mSectionsPagerAdapter = new SectionsPagerAdapter(
 				getSupportFragmentManager());
 
-		mViewPager = (ViewPager) findViewById(R.id.pager);
+		mViewPager = findViewById(R.id.pager);
 		mViewPager.setAdapter(mSectionsPagerAdapter);
 		// The checkbox is the only playback control. Checking it starts or resumes the track, and
 		// unchecking it pauses, keeping the position.
@@ -278,7 +278,7 @@ public class Kanda extends FragmentActivity {
 				Bundle savedInstanceState) {
 			View rootView = inflater.inflate(R.layout.fragment_main_dummy,
 					container, false);
-			TextView dummyTextView = (TextView) rootView
+			TextView dummyTextView = rootView
 					.findViewById(R.id.section_label);
 			dummyTextView.setText(Integer.toString(getArguments().getInt(
 					ARG_SECTION_NUMBER)));
@@ -501,7 +501,7 @@ public class Kanda extends FragmentActivity {
 				Bundle savedInstanceState) {
 			View rootView = inflater.inflate(R.layout.kanda_third, container,
 					false);
-			TextView firstText1 = (TextView) rootView
+			TextView firstText1 = rootView
 					.findViewById(R.id.third_text1);
 			// Applied before setText. The text literals are written for this font, so without the
 			// font they display as plain Latin characters.
@@ -509,7 +509,7 @@ public class Kanda extends FragmentActivity {
 
 			firstText1.setText("u`e gtr uuuu uuu\nup`e gtr upup upupup\ntpzgt ]u` tPuh eNkh ek\nepgt ru`e epw epw epnwd\n");
 			firstText1.setTextColor(Color.MAGENTA);
-			TextView firstText2 = (TextView) rootView
+			TextView firstText2 = rootView
 					.findViewById(R.id.third_text2);
 			firstText2.setTypeface(tamil);
 			firstText2
@@ -533,13 +533,13 @@ public class Kanda extends FragmentActivity {
 				Bundle savedInstanceState) {
 			View rootView = inflater.inflate(R.layout.kanda_fourth, container,
 					false);
-			TextView firstText1 = (TextView) rootView
+			TextView firstText1 = rootView
 					.findViewById(R.id.fourth_text1);
 			firstText1.setTypeface(tamil);
 
 			firstText1.setText("MWKfKk; mzpKb MWk;\nePW ,L new;wpAk; ePz;l GUtKk;\ngd;dpU fz;Zk; gtsr; nrt;thAk;\ned;ndwp new;wpapy; etkzp Rl;bAk;\n");
 			firstText1.setTextColor(Color.MAGENTA);
-			TextView firstText2 = (TextView) rootView
+			TextView firstText2 = rootView
 					.findViewById(R.id.fourth_text2);
 			firstText2.setTypeface(tamil);
 			firstText2
@@ -585,7 +585,7 @@ public class Kanda extends FragmentActivity {
 				Bundle savedInstanceState) {
 			View rootView = inflater.inflate(R.layout.kanda_first, container,
 					false);
-			TextView textView = (TextView) rootView
+			TextView textView = rootView
 					.findViewById(R.id.first_text1);
 			textView.setTypeface(tamil);
 			String mystring = new String("fe;ju; r];b ftrk;");
@@ -596,7 +596,7 @@ public class Kanda extends FragmentActivity {
 			textView.setText(content);
 			textView.setTextColor(Color.RED);
 
-			TextView textView0 = (TextView) rootView
+			TextView textView0 = rootView
 					.findViewById(R.id.first_text2);
 			textView0.setTypeface(tamil);
 			String mystring1 = new String("fhg;G\n\n");
@@ -604,7 +604,7 @@ public class Kanda extends FragmentActivity {
 			content1.setSpan(new UnderlineSpan(), 0, mystring1.length(), 0);
 			textView0.setText(content1);
 
-			TextView textView1 = (TextView) rootView
+			TextView textView1 = rootView
 					.findViewById(R.id.first_text3);
 			textView1.setTypeface(tamil);
 			textView1
@@ -628,7 +628,7 @@ public class Kanda extends FragmentActivity {
 				Bundle savedInstanceState) {
 			View rootView = inflater.inflate(R.layout.kanda_second, container,
 					false);
-			TextView firstText1 = (TextView) rootView
+			TextView firstText1 = rootView
 					.findViewById(R.id.second_text1);
 			firstText1.setTypeface(tamil);
 			String string1 = new String("E}y;\n");
@@ -639,13 +639,13 @@ public class Kanda extends FragmentActivity {
 			firstText1.setText(firstString);
 			firstText1.setTextColor(Color.BLUE);
 
-			TextView firstText3 = (TextView) rootView
+			TextView firstText3 = rootView
 					.findViewById(R.id.second_text3);
 			firstText3.setTypeface(tamil);
 			firstText3
 					.setText("r\\;bia Nehf;f rutz gtdhu;\nrp\\;lUf;F cjTk; nrq;fjpu; NtNyhd;\nghjk; ,uz;by; gd;kzpr; rjq;if\nfPjk; ghlf; fpz;fpzp Ml\n");
 			firstText3.setTextColor(Color.MAGENTA);
-			TextView firstText4 = (TextView) rootView
+			TextView firstText4 = rootView
 					.findViewById(R.id.second_text4);
 			firstText4.setTypeface(tamil);
 			firstText4
@@ -669,19 +669,19 @@ public class Kanda extends FragmentActivity {
 				Bundle savedInstanceState) {
 			View rootView = inflater.inflate(R.layout.kanda_fifth, container,
 					false);
-			TextView firstText1 = (TextView) rootView
+			TextView firstText1 = rootView
 					.findViewById(R.id.fifth_text1);
 			firstText1.setTypeface(tamil);
 			firstText1
 					.setText("efef efef efef enfd\nbFFz bFbF bFFz bFz\nuuuu uuuu uuuu uuu\nupupupup upupupup upupupup upupup\n\nLL LL LL LL LL LL LLL\nlFbF bFLF lq;F bq;FF\ntpe;J tpe;J kapNyhd; tpe;J\nKe;J Ke;J KUfNty; Ke;J\n");
 			firstText1.setTextColor(Color.BLUE);
-			TextView firstText2 = (TextView) rootView
+			TextView firstText2 = rootView
 					.findViewById(R.id.fifth_text2);
 			firstText2.setTypeface(tamil);
 			firstText2
 					.setText("vd;wid MSk; Vufr; nry;t\nike;jd; Ntz;Lk; tukfpo;e;J cjTk;\nyhyh yhyh yhyh NtrKk;\nyPyh yPyh yPyh tpNdhjd; vd;W\n");
 			firstText2.setTextColor(Color.MAGENTA);
-			TextView firstText3 = (TextView) rootView
+			TextView firstText3 = rootView
 					.findViewById(R.id.fifth_text3);
 			firstText3.setTypeface(tamil);
 			firstText3
@@ -705,21 +705,21 @@ public class Kanda extends FragmentActivity {
 				Bundle savedInstanceState) {
 			View rootView = inflater.inflate(R.layout.kanda_sixth, container,
 					false);
-			TextView firstText1 = (TextView) rootView
+			TextView firstText1 = rootView
 					.findViewById(R.id.sixth_text1);
 			firstText1.setTypeface(tamil);
 
 			firstText1
 					.setText("mbNad; tjdk; moFNty; fhf;f\nnghbGid new;wpia GdpjNty; fhf;f\nfjpu;Nty; ,uz;Lk; fz;zpidf; fhf;f\ntpjpnrtp ,uz;Lk; Ntytu; fhf;f\n\nehrpfs; ,uz;Lk; ey;Nty; fhf;f\nNgrpa tha;jid ngUNty; fhf;f\nKg;gj;jpUgy; KidNty; fhf;f\nnrg;gpa ehitr; nrt;Nty; fhf;f\n");
 			firstText1.setTextColor(Color.BLUE);
-			TextView firstText2 = (TextView) rootView
+			TextView firstText2 = rootView
 					.findViewById(R.id.sixth_text2);
 			firstText2.setTypeface(tamil);
 			firstText2
 					.setText("fd;dk; ,uz;Lk; fjpu;Nty; fhf;f\nvd;dpsq;fOj;ij ,dpaNty; fhf;f\nkhu;ig ,uj;d tbNty; fhf;f\nNrups Kiykhu; jpUNty; fhf;f\n");
 			firstText2.setTextColor(Color.MAGENTA);
 
-			TextView firstText3 = (TextView) rootView
+			TextView firstText3 = rootView
 					.findViewById(R.id.sixth_text3);
 			firstText3.setTypeface(tamil);
 			firstText3
@@ -743,7 +743,7 @@ public class Kanda extends FragmentActivity {
 				Bundle savedInstanceState) {
 			View rootView = inflater.inflate(R.layout.kanda_seventh, container,
 					false);
-			TextView firstText1 = (TextView) rootView
+			TextView firstText1 = rootView
 					.findViewById(R.id.seventh_text1);
 			firstText1.setTypeface(tamil);
 			firstText1
@@ -767,7 +767,7 @@ public class Kanda extends FragmentActivity {
 				Bundle savedInstanceState) {
 			View rootView = inflater.inflate(R.layout.kanda_eighth, container,
 					false);
-			TextView firstText1 = (TextView) rootView
+			TextView firstText1 = rootView
 					.findViewById(R.id.eighth_text1);
 			firstText1.setTypeface(tamil);
 			firstText1
@@ -791,7 +791,7 @@ public class Kanda extends FragmentActivity {
 				Bundle savedInstanceState) {
 			View rootView = inflater.inflate(R.layout.kanda_ninth, container,
 					false);
-			TextView firstText1 = (TextView) rootView
+			TextView firstText1 = rootView
 					.findViewById(R.id.ninth_text1);
 			firstText1.setTypeface(tamil);
 			firstText1
@@ -815,7 +815,7 @@ public class Kanda extends FragmentActivity {
 				Bundle savedInstanceState) {
 			View rootView = inflater.inflate(R.layout.kanda_tenth, container,
 					false);
-			TextView firstText1 = (TextView) rootView
+			TextView firstText1 = rootView
 					.findViewById(R.id.tenth_text1);
 			firstText1.setTypeface(tamil);
 			firstText1
@@ -839,7 +839,7 @@ public class Kanda extends FragmentActivity {
 				Bundle savedInstanceState) {
 			View rootView = inflater.inflate(R.layout.kanda_eleven, container,
 					false);
-			TextView firstText1 = (TextView) rootView
+			TextView firstText1 = rootView
 					.findViewById(R.id.eleven_text1);
 			firstText1.setTypeface(tamil);
 			firstText1
@@ -863,7 +863,7 @@ public class Kanda extends FragmentActivity {
 				Bundle savedInstanceState) {
 			View rootView = inflater.inflate(R.layout.kanda_twelve, container,
 					false);
-			TextView firstText1 = (TextView) rootView
+			TextView firstText1 = rootView
 					.findViewById(R.id.twelve_text1);
 			firstText1.setTypeface(tamil);
 			firstText1
@@ -887,7 +887,7 @@ public class Kanda extends FragmentActivity {
 				Bundle savedInstanceState) {
 			View rootView = inflater.inflate(R.layout.kanda_thirteen, container,
 					false);
-			TextView firstText1 = (TextView) rootView
+			TextView firstText1 = rootView
 					.findViewById(R.id.thirteen_text1);
 			firstText1.setTypeface(tamil);
 			firstText1
@@ -911,7 +911,7 @@ public class Kanda extends FragmentActivity {
 				Bundle savedInstanceState) {
 			View rootView = inflater.inflate(R.layout.kanda_fourteen, container,
 					false);
-			TextView firstText1 = (TextView) rootView
+			TextView firstText1 = rootView
 					.findViewById(R.id.fourteen_text1);
 			firstText1.setTypeface(tamil);
 			firstText1
@@ -935,7 +935,7 @@ public class Kanda extends FragmentActivity {
 				Bundle savedInstanceState) {
 			View rootView = inflater.inflate(R.layout.kanda_fifteen, container,
 					false);
-			TextView firstText1 = (TextView) rootView
+			TextView firstText1 = rootView
 					.findViewById(R.id.fifteen_text1);
 			firstText1.setTypeface(tamil);
 			firstText1
@@ -959,7 +959,7 @@ public class Kanda extends FragmentActivity {
 				Bundle savedInstanceState) {
 			View rootView = inflater.inflate(R.layout.kanda_sixteen, container,
 					false);
-			TextView firstText1 = (TextView) rootView
+			TextView firstText1 = rootView
 					.findViewById(R.id.sixteen_text1);
 			firstText1.setTypeface(tamil);
 			firstText1
@@ -983,7 +983,7 @@ public class Kanda extends FragmentActivity {
 				Bundle savedInstanceState) {
 			View rootView = inflater.inflate(R.layout.kanda_seventeen,
 					container, false);
-			TextView firstText1 = (TextView) rootView
+			TextView firstText1 = rootView
 					.findViewById(R.id.seventeen_text1);
 			firstText1.setTypeface(tamil);
 			firstText1

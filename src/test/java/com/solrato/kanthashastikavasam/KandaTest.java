@@ -75,7 +75,7 @@ public class KandaTest {
 	}
 
 	static View page(Kanda kanda, int position) {
-		ViewPager pager = (ViewPager) kanda.findViewById(R.id.pager);
+		ViewPager pager = kanda.findViewById(R.id.pager);
 		pager.setCurrentItem(position, false);
 		shadowOf(Looper.getMainLooper()).idle();
 		return kanda.getSupportFragmentManager()
@@ -92,7 +92,7 @@ public class KandaTest {
 				& WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
 		assertEquals(View.VISIBLE, kanda.findViewById(R.id.mainadView).getVisibility());
 		assertTrue(kanda.findViewById(R.id.music_check).isShown());
-		ViewPager pager = (ViewPager) kanda.findViewById(R.id.pager);
+		ViewPager pager = kanda.findViewById(R.id.pager);
 		assertNotNull(pager.findViewById(R.id.pager_title_strip));
 		assertEquals(18, pager.getAdapter().getCount());
 		for (int i = 0; i < 18; i++) {
@@ -129,7 +129,7 @@ public class KandaTest {
 	@Test
 	public void swipingWalksAllPagesWithVersesInTheAssetFontAndTheirColours() {
 		Kanda kanda = launch();
-		TextView title = (TextView) page(kanda, 0).findViewById(R.id.main_title);
+		TextView title = page(kanda, 0).findViewById(R.id.main_title);
 		assertEquals(kanda.getString(R.string.app_name), title.getText().toString());
 		assertEquals(Color.RED, title.getCurrentTextColor());
 		Typeface font = null;
@@ -137,7 +137,7 @@ public class KandaTest {
 			View root = page(kanda, position);
 			int[] verses = VERSES[position];
 			for (int v = 0; v < verses.length; v += 3) {
-				TextView verse = (TextView) root.findViewById(verses[v]);
+				TextView verse = root.findViewById(verses[v]);
 				View scroll = verse;
 				while (scroll != root && !(scroll instanceof ScrollView)) {
 					scroll = (View) scroll.getParent();
@@ -176,7 +176,7 @@ public class KandaTest {
 		field("tamil").set(null, null);
 		Kanda kanda = Robolectric.buildActivity(KandaWithoutFont.class).setup().get();
 		assertEquals("Tamil Font Does not Exit", ShadowToast.getTextOfLatestToast());
-		TextView verse = (TextView) page(kanda, 1).findViewById(R.id.first_text1);
+		TextView verse = page(kanda, 1).findViewById(R.id.first_text1);
 		assertNull("setTypeface(null) leaves the default font", verse.getTypeface());
 	}
 
@@ -188,7 +188,7 @@ public class KandaTest {
 		ActivityController<Kanda> controller = Robolectric.buildActivity(Kanda.class).setup();
 		Kanda kanda = controller.get();
 		MediaPlayer player = (MediaPlayer) field("mediaPlayer").get(kanda);
-		CheckBox box = (CheckBox) kanda.findViewById(R.id.music_check);
+		CheckBox box = kanda.findViewById(R.id.music_check);
 		assertFalse(player.isPlaying());
 
 		box.performClick();
@@ -229,7 +229,7 @@ public class KandaTest {
 	public void musicBoxWithoutPlayableTrackDoesNothing() throws Exception {
 		ActivityController<Kanda> controller = Robolectric.buildActivity(Kanda.class).setup();
 		assertNull(field("mediaPlayer").get(controller.get()));
-		CheckBox box = (CheckBox) controller.get().findViewById(R.id.music_check);
+		CheckBox box = controller.get().findViewById(R.id.music_check);
 		box.performClick();
 		controller.pause().stop().restart().resume();
 		box.performClick();
@@ -247,7 +247,7 @@ public class KandaTest {
 		Intent started = shadowOf(kanda).getNextStartedActivity();
 		assertEquals(About.class.getName(), started.getComponent().getClassName());
 		About screen = Robolectric.buildActivity(About.class, started).setup().get();
-		TextView name = (TextView) screen.findViewById(R.id.app_title);
+		TextView name = screen.findViewById(R.id.app_title);
 		assertEquals(kanda.getString(R.string.app_name), name.getText().toString());
 	}
 
@@ -321,7 +321,7 @@ public class KandaTest {
 		kanda.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment)
 				.commit();
 		kanda.getSupportFragmentManager().executePendingTransactions();
-		TextView label = (TextView) fragment.getView().findViewById(R.id.section_label);
+		TextView label = fragment.getView().findViewById(R.id.section_label);
 		assertEquals("5", label.getText().toString());
 	}
 }
