@@ -60,7 +60,7 @@ public class Kanda extends FragmentActivity {
 	 */
 	private MediaPlayer mediaPlayer = null;
 
-	private com.google.android.gms.ads.InterstitialAd interstitial;
+	private InterstitialAd interstitial;
 	AdView adView = null;
 
 	@Override
@@ -588,7 +588,7 @@ public class Kanda extends FragmentActivity {
 			TextView textView = rootView
 					.findViewById(R.id.first_text1);
 			textView.setTypeface(tamil);
-			String mystring = new String("fe;ju; r];b ftrk;");
+			String mystring = "fe;ju; r];b ftrk;";
 			SpannableString content = new SpannableString(mystring);
 			// The underline covers the whole string, from 0 to its length, including the trailing
 			// line breaks.
@@ -599,7 +599,7 @@ public class Kanda extends FragmentActivity {
 			TextView textView0 = rootView
 					.findViewById(R.id.first_text2);
 			textView0.setTypeface(tamil);
-			String mystring1 = new String("fhg;G\n\n");
+			String mystring1 = "fhg;G\n\n";
 			SpannableString content1 = new SpannableString(mystring1);
 			content1.setSpan(new UnderlineSpan(), 0, mystring1.length(), 0);
 			textView0.setText(content1);
@@ -631,7 +631,7 @@ public class Kanda extends FragmentActivity {
 			TextView firstText1 = rootView
 					.findViewById(R.id.second_text1);
 			firstText1.setTypeface(tamil);
-			String string1 = new String("E}y;\n");
+			String string1 = "E}y;\n";
 			SpannableString firstString = new SpannableString(string1);
 			// Same full-length underline as on the first page. Here the length is taken from the
 			// spannable, which equals the length of the source string.
